@@ -1,0 +1,10 @@
+package net.mcreator.theescapistsurvivalistcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BrickInvincibleBlock extends Block {
+	public BrickInvincibleBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theescapistsurvivalistcraft.item;
+
+import static net.mcreator.theescapistsurvivalistcraft.init.TheEscapistsurvivalistCraftModTabs.*;
+import net.minecraft.world.item.Item;
+
+public class CombItem extends Item {
+	public CombItem() {
+		super(new Properties().m_41491_(TAB_ESCACRAFT));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theescapistsurvivalistcraft.item;
+
+import static net.mcreator.theescapistsurvivalistcraft.init.TheEscapistsurvivalistCraftModTabs.*;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class LightweightShovelItem extends ShovelItem {
+	public LightweightShovelItem() {
+		super(Tiers.STONE, 1.5f, -3f, new Properties().m_41491_(TAB_ESCACRAFT));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.theescapistsurvivalistcraft.item;
+
+import static net.mcreator.theescapistsurvivalistcraft.init.TheEscapistsurvivalistCraftModTabs.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class PaddedInmateOutfitItem extends ArmorItem {
+	public PaddedInmateOutfitItem(EquipmentSlot slot, Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Chestplate extends PaddedInmateOutfitItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Properties().m_41491_(TAB_ESCACRAFT));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theescapistsurvivalistcraft.item;
+
+import static net.mcreator.theescapistsurvivalistcraft.init.TheEscapistsurvivalistCraftModTabs.*;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class PresiousMineralPickaxeItem extends PickaxeItem {
+	public PresiousMineralPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties().m_41491_(TAB_ESCACRAFT));
+	}
+}

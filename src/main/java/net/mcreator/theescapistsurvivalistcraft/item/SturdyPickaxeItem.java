@@ -1,0 +1,11 @@
+package net.mcreator.theescapistsurvivalistcraft.item;
+
+import static net.mcreator.theescapistsurvivalistcraft.init.TheEscapistsurvivalistCraftModTabs.*;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SturdyPickaxeItem extends PickaxeItem {
+	public SturdyPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties().m_41491_(TAB_ESCACRAFT));
+	}
+}

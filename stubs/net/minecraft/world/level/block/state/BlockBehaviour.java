@@ -1,0 +1,46 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public float hardness;
+		public boolean requiresCorrectTool;
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			this.hardness = hardness;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectTool = true;
+			return this;
+		}
+	}
+}
