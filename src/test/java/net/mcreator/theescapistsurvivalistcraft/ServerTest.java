@@ -15,7 +15,7 @@ class ServerTest {
 	@Test
 	void aDedicatedServerAttachesNoClientSubscriber() throws Exception {
 		Start.load(Dist.DEDICATED_SERVER);
-		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		var client = new FMLClientSetupEvent();
 		FMLJavaModLoadingContext.get().getModEventBus().post(client);
 		client.work.forEach(Runnable::run);
 		assertTrue(ItemBlockRenderTypes.LAYERS.isEmpty());
