@@ -33,7 +33,7 @@ public class IEventBus {
 
 	public void post(Object event) {
 		Type generic = event instanceof RegistryEvent.Register<?> register ? register.getRegistry().type : null;
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.event.isInstance(event) && (listener.generic == null || listener.generic == generic))
 				listener.call.accept(event);
 	}
