@@ -33,7 +33,7 @@ public class ForbenchScreen extends AbstractContainerScreen<ForbenchMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166. Line 105 draws the whole texture at exactly this size, so the image file
+		// 176 by 166. m_7286_ draws the whole texture at exactly this size, so the image file
 		// must match it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -51,7 +51,7 @@ public class ForbenchScreen extends AbstractContainerScreen<ForbenchMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,14 +65,14 @@ public class ForbenchScreen extends AbstractContainerScreen<ForbenchMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true. Every other key goes to the parent
 		// handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
